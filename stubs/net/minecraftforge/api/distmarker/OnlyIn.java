@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.14.4 (not the loader).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
