@@ -75,6 +75,7 @@ public class SolreTraTest {
 			assertEquals(turned[i], facing(PalmTrunkBlock.block.func_185499_a(state, Rotation.CLOCKWISE_90)));
 			assertEquals(turned[i], facing(PalmTrunkBlock.block.func_185499_a(state, Rotation.COUNTERCLOCKWISE_90)));
 			assertEquals(faces[i], facing(PalmTrunkBlock.block.func_185499_a(state, Rotation.CLOCKWISE_180)));
+			assertFalse(PalmTrunkBlock.block.func_196253_a(state, new BlockItemUseContext(faces[i])));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class PalmTrunkBlock extends SolreTraElements.ModElement {
 
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-			return true;
+			return false;
 		}
 
 		@Override
